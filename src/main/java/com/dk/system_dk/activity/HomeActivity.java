@@ -62,7 +62,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
     };
     private RationaleListener rationaleListener = new RationaleListener() {
         @Override public void showRequestPermissionRationale(int requestCode, final Rationale rationale) {
-            rationale.b();
+            rationale.resume();
         }
     };
     private PermissionListener listener = new PermissionListener() {
@@ -92,7 +92,7 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
         immersiveStatusBar.setStatusTextAndIconColor(false);
         immersiveStatusBar.setColorBar(getResources().getColor(R.color.c_005bac));
 
-        AndPermission.with(this).requestCode(100).permission(requestPermissions).rationale(rationaleListener).a();
+        AndPermission.with(this).requestCode(100).permission(requestPermissions).rationale(rationaleListener).send();
 
         sp= SharedPreferencesUtils.getInstance(this);
 

@@ -105,9 +105,9 @@ public class LoginActivity extends BaseNetActivity {
             CommUtils.showTip("密码不能为空");
         } else {
             addSubscription(ApiModel.getInstance().login(et1.getText().toString().trim(), et2.getText().toString().trim())
-                    .b(() -> showProgressDialog(mContext))
-                    .d(() -> dismissProgressDialog())
-                            .b(
+                    .doOnSubscribe(() -> showProgressDialog(mContext))
+                    .doAfterTerminate(() -> dismissProgressDialog())
+                            .subscribe(
                                     new HttpFunc<LoginBean>(mContext) {
                                         @Override
                                         public void onNext(LoginBean loginBeanBaseBean) {

@@ -107,11 +107,11 @@ public class PersonActivity extends BaseNetActivity {
     private void updatePsd(String password) {
         // Registered with the activity's group so onDestroy cancels it if the screen closes
         // mid-request.
-        addSubscription(ApiModel.getInstance().updatePsd(password).b(() -> {
+        addSubscription(ApiModel.getInstance().updatePsd(password).doOnSubscribe(() -> {
             showProgressDialog(mContext);
-        }).d(() -> {
+        }).doAfterTerminate(() -> {
             dismissProgressDialog();
-        }).b(new HttpFunc<BaseBean>(mContext) {
+        }).subscribe(new HttpFunc<BaseBean>(mContext) {
             @Override
             public void onNext(BaseBean bean) {
                 super.onNext(bean);

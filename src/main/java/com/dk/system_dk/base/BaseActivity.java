@@ -10,7 +10,7 @@ import android.view.KeyEvent;
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
 
-import subscriptions.SubscriptionGroup;
+import rx.subscriptions.CompositeSubscription;
 
 import com.dk.system_dk.MyApplication;
 import com.dk.system_dk.R;
@@ -33,7 +33,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     private Unbinder binder;
     public ImmersionBar mImmersionBar;
     private KProgressHUD progress;
-    protected SubscriptionGroup mCompositeSubscription;
+    protected CompositeSubscription mCompositeSubscription;
     private Long firstTime = 0l;
 
 
@@ -157,7 +157,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void addSubscription(Subscription subscription) {
         // The group is created lazily on the first added subscription.
         if (mCompositeSubscription == null) {
-            mCompositeSubscription = new SubscriptionGroup();
+            mCompositeSubscription = new CompositeSubscription();
         }
         mCompositeSubscription.add(subscription);
     }

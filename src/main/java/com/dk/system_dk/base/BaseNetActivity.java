@@ -12,7 +12,7 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import subscriptions.SubscriptionGroup;
+import rx.subscriptions.CompositeSubscription;
 
 import com.dk.system_dk.MyApplication;
 import com.dk.system_dk.R;
@@ -40,7 +40,7 @@ public abstract class BaseNetActivity extends AppCompatActivity {
     public FrameLayout mTitleAll;
 
     private KProgressHUD progress;
-    protected SubscriptionGroup mCompositeSubscription;
+    protected CompositeSubscription mCompositeSubscription;
 
 
     @Override
@@ -159,7 +159,7 @@ public abstract class BaseNetActivity extends AppCompatActivity {
 
     public void addSubscription(Subscription subscription) {
         if (mCompositeSubscription == null) {
-            mCompositeSubscription = new SubscriptionGroup();
+            mCompositeSubscription = new CompositeSubscription();
         }
         mCompositeSubscription.add(subscription);
     }

@@ -1,0 +1,11 @@
+package com.dk.system_dk.fragment;
+
+import com.dk.system_dk.R;
+
+public class FourFragment extends TabFragment {
+
+    @Override
+    protected int getLabel() {
+        return R.string.tab_four;
+    }
+}
