@@ -77,6 +77,19 @@ public class HomeActivityTest {
     }
 
     @Test
+    public void recreatedHomeShowsOneFragmentPerTab() {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().recreate().get();
+        shadowOf(getMainLooper()).idle();
+
+        assertEquals(1, home.getSupportFragmentManager().getFragments().size());
+        assertTrue(fragment(home, OneFragment.class).isVisible());
+        tap(home, R.id.tab3);
+        tap(home, R.id.tab1);
+        assertEquals(2, home.getSupportFragmentManager().getFragments().size());
+        assertFalse(fragment(home, ThreeFragment.class).isVisible());
+    }
+
+    @Test
     public void backTwiceExits() {
         HomeActivity home = Robolectric.setupActivity(HomeActivity.class);
         KeyEvent back = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);

@@ -1,6 +1,7 @@
 package com.dk.system_dk;
 
 import android.content.Intent;
+import android.text.InputType;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -94,7 +95,8 @@ public class LoginActivityTest extends ApiSupport {
         EditText password = activity.findViewById(R.id.et2);
 
         click(activity.findViewById(R.id.register_eyes));
-        assertEquals(0x90, password.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
+                password.getInputType());
         click(activity.findViewById(R.id.register_eyes));
         assertEquals(0x81, password.getInputType());
     }

@@ -102,6 +102,14 @@ public class HomeActivity extends BaseActivity implements View.OnClickListener {
 
         // Views must be bound before changeTab, which dereferences every tab icon and label.
         setupView();
+        // After a recreate the fragment manager has restored the tabs' fragments: take them back
+        // by their tags, so that changeTab hides them and adds none twice.
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        gcFragment = (OneFragment) fragmentManager.findFragmentByTag(OneFragment.class.getName());
+        bfFragment = (TwoFragment) fragmentManager.findFragmentByTag(TwoFragment.class.getName());
+        mDcdFragment = (ThreeFragment) fragmentManager.findFragmentByTag(ThreeFragment.class.getName());
+        mMyFragment = (FourFragment) fragmentManager.findFragmentByTag(FourFragment.class.getName());
+        mineFragment = (FiveFragment) fragmentManager.findFragmentByTag(FiveFragment.class.getName());
         changeTab(0);
         AppManager.getInstance().finishOtherActivity(HomeActivity.class);
     }

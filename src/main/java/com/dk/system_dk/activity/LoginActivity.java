@@ -82,7 +82,7 @@ public class LoginActivity extends BaseNetActivity {
                 break;
             case R.id.register_eyes:
                 if (registerEyes.isChecked()) {
-                    et2.setInputType(0x90);
+                    et2.setInputType(0x91);
                 } else {
                     et2.setInputType(0x81);
                 }

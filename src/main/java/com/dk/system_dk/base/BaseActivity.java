@@ -79,6 +79,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // Subscriptions are cancelled before views are unbound, because bound fields are null
         // afterwards.
         onUnsubscribe();
+        dismissProgressDialog();
         if (binder != null) {
             binder.unbind();
         }

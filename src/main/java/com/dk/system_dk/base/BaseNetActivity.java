@@ -176,6 +176,7 @@ public abstract class BaseNetActivity extends AppCompatActivity {
         // This base holds no Unbinder, so subclasses that bind views must unbind them in their own
         // onDestroy.
         onUnsubscribe();
+        dismissProgressDialog();
         super.onDestroy();
 
     }
