@@ -1,12 +1,12 @@
 /*
  * Stand-in for the ImmersionBar library, which no registry serves. The app never creates one
  * (its status bar goes through util.ImmersiveStatusBar); BaseActivity only releases a field that
- * nothing sets, so g(), the release, has nothing to free.
+ * nothing sets, so destroy(), the release, has nothing to free.
  */
 package com.gyf.barlibrary;
 
 public class ImmersionBar {
 
-    public void g() {
+    public void destroy() {
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stand-in for the KProgressHUD library, which no registry serves: a plain Dialog holding a
- * spinning ProgressBar, with only the members the app calls, under the names it calls them by.
+ * spinning ProgressBar, with only the members the app calls.
  */
 package com.kaopiz.kprogresshud;
 
@@ -24,47 +24,47 @@ public class KProgressHUD {
     }
 
     /** Creates a HUD for the given screen. */
-    public static KProgressHUD a(Context context) {
+    public static KProgressHUD create(Context context) {
         return new KProgressHUD(context);
     }
 
     /** Sets the style; spinning is the only one. */
-    public KProgressHUD a(Style style) {
+    public KProgressHUD setStyle(Style style) {
         this.style = style;
         return this;
     }
 
     /** Sets whether back cancels the HUD. */
-    public KProgressHUD a(boolean cancellable) {
+    public KProgressHUD setCancellable(boolean cancellable) {
         dialog.setCancelable(cancellable);
         return this;
     }
 
     /** Sets the spin speed; the platform spinner keeps its own pace. */
-    public KProgressHUD b(int speed) {
+    public KProgressHUD setAnimationSpeed(int speed) {
         animateSpeed = speed;
         return this;
     }
 
     /** Sets how far the screen behind is dimmed, 0 to 1. */
-    public KProgressHUD a(float dimAmount) {
+    public KProgressHUD setDimAmount(float dimAmount) {
         dialog.getWindow().setDimAmount(dimAmount);
         return this;
     }
 
     /** Shows the HUD. */
-    public KProgressHUD a() {
+    public KProgressHUD show() {
         dialog.show();
         return this;
     }
 
     /** Whether the HUD is showing. */
-    public boolean b() {
+    public boolean isShowing() {
         return dialog.isShowing();
     }
 
     /** Dismisses the HUD. */
-    public void c() {
+    public void dismiss() {
         dialog.dismiss();
     }
 }

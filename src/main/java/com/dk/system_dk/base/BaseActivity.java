@@ -84,7 +84,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             binder.unbind();
         }
         if (mImmersionBar != null) {
-            mImmersionBar.g();
+            mImmersionBar.destroy();
         }
 
 
@@ -133,21 +133,21 @@ public abstract class BaseActivity extends AppCompatActivity {
 
     public void showProgressDialog(Context context) {
         if (progress == null) {
-            progress = KProgressHUD.a(context)
-                    .a(KProgressHUD.Style.SPIN_INDETERMINATE)
-                    .a(true)
-                    .b(2)
-                    .a(0.5F);
-        } else if (progress.b()) {
-            progress.c();
+            progress = KProgressHUD.create(context)
+                    .setStyle(KProgressHUD.Style.SPIN_INDETERMINATE)
+                    .setCancellable(true)
+                    .setAnimationSpeed(2)
+                    .setDimAmount(0.5F);
+        } else if (progress.isShowing()) {
+            progress.dismiss();
         }
-        progress.a();
+        progress.show();
     }
 
     public void dismissProgressDialog() {
         if (progress != null) {
-            if (progress.b()) {
-                progress.c();
+            if (progress.isShowing()) {
+                progress.dismiss();
             }
             // Dropping the instance makes the next showProgressDialog build a new HUD with its
             // given context.
