@@ -31,21 +31,21 @@ public class MainActivity2_ViewBinding<T extends MainActivity2> implements Unbin
    * These fields keep the views that got a click listener so unbind can remove the listeners. It
    * still reaches them after the target's own fields have been nulled.
    */
-  private View view2131755290;
+  private View ll2TopView;
 
-  private View view2131755289;
+  private View llGrxxView;
 
-  private View view2131755292;
+  private View llDjzlxz1View;
 
-  private View view2131755298;
+  private View llDjzlxz2View;
 
-  private View view2131755422;
+  private View llLyView;
 
-  private View view2131755421;
+  private View tvLeftView;
 
-  private View view2131755288;
+  private View rl1View;
 
-  private View view2131755423;
+  private View tvRightView;
 
   @UiThread
   public MainActivity2_ViewBinding(final T target, View source) {
@@ -53,13 +53,13 @@ public class MainActivity2_ViewBinding<T extends MainActivity2> implements Unbin
 
     target.rltop = Utils.findRequiredViewAsType(source, R.id.rltop, "field 'rltop'", RelativeLayout.class);
     // Reused for each view that is both a field and a click target. Its value is copied into a
-    // view... field before the next lookup overwrites it.
+    // ...View field before the next lookup overwrites it.
     View view;
     // The description names both the field and the method, so a failure points at the binding that
     // needs this view.
     view = Utils.findRequiredView(source, R.id.ll2_top, "field 'll2_top' and method 'onViewClicked'");
     target.ll2_top = Utils.castView(view, R.id.ll2_top, "field 'll2_top'", LinearLayout.class);
-    view2131755290 = view;
+    ll2TopView = view;
     // DebouncingOnClickListener ignores a further click on any debounced view until the main
     // thread has run the re-enable posted after the first. A fast double tap, or taps on two of
     // these views in the same frame, reach onViewClicked only once.
@@ -78,7 +78,7 @@ public class MainActivity2_ViewBinding<T extends MainActivity2> implements Unbin
     // later fields stay unset.
     view = Utils.findRequiredView(source, R.id.rl1, "field 'rl1' and method 'onViewClicked'");
     target.rl1 = Utils.castView(view, R.id.rl1, "field 'rl1'", RelativeLayout.class);
-    view2131755288 = view;
+    rl1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -87,7 +87,7 @@ public class MainActivity2_ViewBinding<T extends MainActivity2> implements Unbin
     });
     view = Utils.findRequiredView(source, R.id.ll_grxx, "field 'llGrxx' and method 'onViewClicked'");
     target.llGrxx = Utils.castView(view, R.id.ll_grxx, "field 'llGrxx'", LinearLayout.class);
-    view2131755289 = view;
+    llGrxxView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -97,7 +97,7 @@ public class MainActivity2_ViewBinding<T extends MainActivity2> implements Unbin
     target.tvDjzlxz1 = Utils.findRequiredViewAsType(source, R.id.tv_djzlxz1, "field 'tvDjzlxz1'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_djzlxz1, "field 'llDjzlxz1' and method 'onViewClicked'");
     target.llDjzlxz1 = Utils.castView(view, R.id.ll_djzlxz1, "field 'llDjzlxz1'", LinearLayout.class);
-    view2131755292 = view;
+    llDjzlxz1View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -109,7 +109,7 @@ public class MainActivity2_ViewBinding<T extends MainActivity2> implements Unbin
     target.tvDjzlxz2 = Utils.findRequiredViewAsType(source, R.id.tv_djzlxz2, "field 'tvDjzlxz2'", TextView.class);
     view = Utils.findRequiredView(source, R.id.ll_djzlxz2, "field 'llDjzlxz2' and method 'onViewClicked'");
     target.llDjzlxz2 = Utils.castView(view, R.id.ll_djzlxz2, "field 'llDjzlxz2'", LinearLayout.class);
-    view2131755298 = view;
+    llDjzlxz2View = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -234,7 +234,7 @@ public class MainActivity2_ViewBinding<T extends MainActivity2> implements Unbin
     // unbind along with the other five.
     view = Utils.findRequiredView(source, R.id.ll_ly, "field 'llLy' and method 'onViewClicked'");
     target.llLy = Utils.castView(view, R.id.ll_ly, "field 'llLy'", LinearLayout.class);
-    view2131755422 = view;
+    llLyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -243,7 +243,7 @@ public class MainActivity2_ViewBinding<T extends MainActivity2> implements Unbin
     });
     view = Utils.findRequiredView(source, R.id.tvLeft, "field 'tvLeft' and method 'onViewClicked'");
     target.tvLeft = Utils.castView(view, R.id.tvLeft, "field 'tvLeft'", TextView.class);
-    view2131755421 = view;
+    tvLeftView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -252,7 +252,7 @@ public class MainActivity2_ViewBinding<T extends MainActivity2> implements Unbin
     });
     view = Utils.findRequiredView(source, R.id.tvRight, "field 'tvRight' and method 'onViewClicked'");
     target.tvRight = Utils.castView(view, R.id.tvRight, "field 'tvRight'", TextView.class);
-    view2131755423 = view;
+    tvRightView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -422,22 +422,22 @@ public class MainActivity2_ViewBinding<T extends MainActivity2> implements Unbin
     // Each anonymous listener captures target, so it is detached before the field is dropped.
     // Otherwise a view that outlives this binding would still reach the activity through its
     // listener.
-    view2131755290.setOnClickListener(null);
-    view2131755290 = null;
-    view2131755288.setOnClickListener(null);
-    view2131755288 = null;
-    view2131755289.setOnClickListener(null);
-    view2131755289 = null;
-    view2131755292.setOnClickListener(null);
-    view2131755292 = null;
-    view2131755298.setOnClickListener(null);
-    view2131755298 = null;
-    view2131755422.setOnClickListener(null);
-    view2131755422 = null;
-    view2131755421.setOnClickListener(null);
-    view2131755421 = null;
-    view2131755423.setOnClickListener(null);
-    view2131755423 = null;
+    ll2TopView.setOnClickListener(null);
+    ll2TopView = null;
+    rl1View.setOnClickListener(null);
+    rl1View = null;
+    llGrxxView.setOnClickListener(null);
+    llGrxxView = null;
+    llDjzlxz1View.setOnClickListener(null);
+    llDjzlxz1View = null;
+    llDjzlxz2View.setOnClickListener(null);
+    llDjzlxz2View = null;
+    llLyView.setOnClickListener(null);
+    llLyView = null;
+    tvLeftView.setOnClickListener(null);
+    tvLeftView = null;
+    tvRightView.setOnClickListener(null);
+    tvRightView = null;
 
     // Cleared last, so target is marked unbound only after every field and listener above has been
     // cleared.

@@ -30,21 +30,21 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
      * without reading the target's fields. Those target fields are set to null before the
      * listeners are cleared.
      */
-    private View view2131755290;
+    private View ll2TopView;
 
-    private View view2131755288;
+    private View rl1View;
 
-    private View view2131755289;
+    private View llGrxxView;
 
-    private View view2131755292;
+    private View llDjzlxz1View;
 
-    private View view2131755298;
+    private View llDjzlxz2View;
 
-    private View view2131755422;
+    private View llLyView;
 
-    private View view2131755421;
+    private View tvLeftView;
 
-    private View view2131755423;
+    private View tvRightView;
 
     /**
      * Must run on the UI thread, because it calls setOnClickListener on views. target is final
@@ -66,7 +66,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
         target.ll2_top = Utils.castView(view, R.id.ll2_top, "field 'll2_top'", LinearLayout.class);
         // Keep this reference in step with the listener below. Clearing the listener in unbind()
         // depends on it.
-        view2131755290 = view;
+        ll2TopView = view;
         // All eight clickable views share the single onViewClicked handler. It gets the clicked
         // view and has to tell the views apart by that view. DebouncingOnClickListener drops rapid
         // repeat clicks before they reach doClick.
@@ -83,7 +83,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
         // element for this id also means changing this class.
         view = Utils.findRequiredView(source, R.id.rl1, "field 'rl1' and method 'onViewClicked'");
         target.rl1 = Utils.castView(view, R.id.rl1, "field 'rl1'", RelativeLayout.class);
-        view2131755288 = view;
+        rl1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -94,7 +94,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
         // error messages show llGrxx.
         view = Utils.findRequiredView(source, R.id.ll_grxx, "field 'llGrxx' and method 'onViewClicked'");
         target.llGrxx = Utils.castView(view, R.id.ll_grxx, "field 'llGrxx'", LinearLayout.class);
-        view2131755289 = view;
+        llGrxxView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -104,7 +104,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
         target.tvDjzlxz1 = Utils.findRequiredViewAsType(source, R.id.tv_djzlxz1, "field 'tvDjzlxz1'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_djzlxz1, "field 'llDjzlxz1' and method 'onViewClicked'");
         target.llDjzlxz1 = Utils.castView(view, R.id.ll_djzlxz1, "field 'llDjzlxz1'", LinearLayout.class);
-        view2131755292 = view;
+        llDjzlxz1View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -116,7 +116,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
         target.tvDjzlxz2 = Utils.findRequiredViewAsType(source, R.id.tv_djzlxz2, "field 'tvDjzlxz2'", TextView.class);
         view = Utils.findRequiredView(source, R.id.ll_djzlxz2, "field 'llDjzlxz2' and method 'onViewClicked'");
         target.llDjzlxz2 = Utils.castView(view, R.id.ll_djzlxz2, "field 'llDjzlxz2'", LinearLayout.class);
-        view2131755298 = view;
+        llDjzlxz2View = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -244,7 +244,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
         // pattern, with tvLeft and tvRight cast to TextView instead of LinearLayout.
         view = Utils.findRequiredView(source, R.id.ll_ly, "field 'llLy' and method 'onViewClicked'");
         target.llLy = Utils.castView(view, R.id.ll_ly, "field 'llLy'", LinearLayout.class);
-        view2131755422 = view;
+        llLyView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -253,7 +253,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.tvLeft, "field 'tvLeft' and method 'onViewClicked'");
         target.tvLeft = Utils.castView(view, R.id.tvLeft, "field 'tvLeft'", TextView.class);
-        view2131755421 = view;
+        tvLeftView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -262,7 +262,7 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
         });
         view = Utils.findRequiredView(source, R.id.tvRight, "field 'tvRight' and method 'onViewClicked'");
         target.tvRight = Utils.castView(view, R.id.tvRight, "field 'tvRight'", TextView.class);
-        view2131755423 = view;
+        tvRightView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clicked) {
@@ -434,22 +434,22 @@ public class MainActivity_ViewBinding<T extends MainActivity> implements Unbinde
 
         // Each listener captured target, so detaching it stops a surviving view from keeping the
         // activity reachable. The kept references are then set to null as well.
-        view2131755290.setOnClickListener(null);
-        view2131755290 = null;
-        view2131755288.setOnClickListener(null);
-        view2131755288 = null;
-        view2131755289.setOnClickListener(null);
-        view2131755289 = null;
-        view2131755292.setOnClickListener(null);
-        view2131755292 = null;
-        view2131755298.setOnClickListener(null);
-        view2131755298 = null;
-        view2131755422.setOnClickListener(null);
-        view2131755422 = null;
-        view2131755421.setOnClickListener(null);
-        view2131755421 = null;
-        view2131755423.setOnClickListener(null);
-        view2131755423 = null;
+        ll2TopView.setOnClickListener(null);
+        ll2TopView = null;
+        rl1View.setOnClickListener(null);
+        rl1View = null;
+        llGrxxView.setOnClickListener(null);
+        llGrxxView = null;
+        llDjzlxz1View.setOnClickListener(null);
+        llDjzlxz1View = null;
+        llDjzlxz2View.setOnClickListener(null);
+        llDjzlxz2View = null;
+        llLyView.setOnClickListener(null);
+        llLyView = null;
+        tvLeftView.setOnClickListener(null);
+        tvLeftView = null;
+        tvRightView.setOnClickListener(null);
+        tvRightView = null;
 
         // Cleared last, so the null check at the top of unbind() only passes while every earlier
         // step is still pending.
