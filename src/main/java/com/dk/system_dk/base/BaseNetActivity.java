@@ -2,7 +2,6 @@ package com.dk.system_dk.base;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
@@ -66,13 +65,13 @@ public abstract class BaseNetActivity extends AppCompatActivity {
         // activity_base must contain all the ids looked up below, or the setVisibility calls throw
         // NullPointerException.
         setContentView(R.layout.activity_base);
-        mTitleMiddle = (TextView) this.findViewById(R.id.title_middle);
-        mLeftImage = (ImageView) this.findViewById(R.id.img_left);
+        mTitleMiddle = this.findViewById(R.id.title_middle);
+        mLeftImage = this.findViewById(R.id.img_left);
         mLeftImage.setVisibility(View.VISIBLE);
-        mRightImage = (ImageView) this.findViewById(R.id.img_right);
+        mRightImage = this.findViewById(R.id.img_right);
         mRightImage.setVisibility(View.VISIBLE);
-        mFrameContent = (FrameLayout) this.findViewById(R.id.content);
-        mTitleAll = (FrameLayout) this.findViewById(R.id.title_all);
+        mFrameContent = this.findViewById(R.id.content);
+        mTitleAll = this.findViewById(R.id.title_all);
         // Both hooks run after the lookups, so hideTilteBar and initTitleBar can use the title
         // fields. Title setup always runs before addView.
         initTitle();
@@ -97,8 +96,7 @@ public abstract class BaseNetActivity extends AppCompatActivity {
     }
 
     public void initLeftBar(int resourceID) {
-        Bitmap temp = BitmapFactory.decodeResource(getResources(), resourceID);
-        mLeftImage.setImageBitmap(temp);
+        mLeftImage.setImageBitmap(BitmapFactory.decodeResource(getResources(), resourceID));
         // Only the back drawable gets a click handler. Other left icons get no listener from this
         // method.
         if (resourceID == R.drawable.back) {
