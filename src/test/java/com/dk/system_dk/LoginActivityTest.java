@@ -98,7 +98,8 @@ public class LoginActivityTest extends ApiSupport {
         assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD,
                 password.getInputType());
         click(activity.findViewById(R.id.register_eyes));
-        assertEquals(0x81, password.getInputType());
+        assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD,
+                password.getInputType());
     }
 
     @Test

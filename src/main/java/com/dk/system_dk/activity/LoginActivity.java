@@ -1,5 +1,6 @@
 package com.dk.system_dk.activity;
 
+import android.text.InputType;
 import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
@@ -82,9 +83,9 @@ public class LoginActivity extends BaseNetActivity {
                 break;
             case R.id.register_eyes:
                 if (registerEyes.isChecked()) {
-                    et2.setInputType(0x91);
+                    et2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
                 } else {
-                    et2.setInputType(0x81);
+                    et2.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                 }
                 break;
             case R.id.tv_link:
