@@ -23,6 +23,10 @@ import static org.robolectric.Shadows.shadowOf;
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ApiSupport {
+    /** A successful login answer, as LoginActivity stores it. */
+    protected static final String USER =
+            "{\"success\":true,\"msg\":\"\",\"t\":{\"userOmsId\":\"1001\",\"trueOmsName\":\"张三\"}}";
+
     protected final MockWebServer server = new MockWebServer();
 
     @Before

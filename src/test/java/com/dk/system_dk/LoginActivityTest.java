@@ -21,9 +21,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class LoginActivityTest extends ApiSupport {
-    private static final String USER =
-            "{\"success\":true,\"msg\":\"\",\"t\":{\"userOmsId\":\"1001\",\"trueOmsName\":\"张三\"}}";
-
     private LoginActivity login(String account, String password) {
         LoginActivity activity = Robolectric.setupActivity(LoginActivity.class);
         activity.<EditText>findViewById(R.id.et1).setText(account);

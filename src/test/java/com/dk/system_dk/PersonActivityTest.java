@@ -22,8 +22,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 public class PersonActivityTest extends ApiSupport {
-    private static final String USER =
-            "{\"success\":true,\"msg\":\"\",\"t\":{\"userOmsId\":\"1001\",\"trueOmsName\":\"张三\"}}";
     private PersonActivity profile;
 
     @Before
